@@ -1,5 +1,4 @@
-// Stand-in for appcompat-v7's AppCompatActivity: appcompat needs android.arch artifacts that Maven
-// Central does not serve, so it can't load here. It is a plain Activity and adds nothing.
+// Stand-in for appcompat-v7, which can't load here (its android.arch artifacts aren't served): a plain Activity.
 package android.support.v7.app;
 
 import android.app.Activity;

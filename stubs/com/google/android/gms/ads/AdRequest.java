@@ -1,5 +1,4 @@
-// Stand-in for Google's ads SDK, which is not served and whose ad service is not rebuilt:
-// a request carries nothing.
+// Stand-in for Google's ads SDK (not served; the ad service is not rebuilt): an empty request.
 package com.google.android.gms.ads;
 
 public class AdRequest {

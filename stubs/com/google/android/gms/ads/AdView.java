@@ -1,5 +1,4 @@
-// Stand-in for Google's ads SDK, which is not served and whose ad service is not rebuilt:
-// the banner inflates from XML and, once an ad is loaded, shows a plain "Ad" placeholder.
+// Stand-in for Google's ads SDK (not served; the ad service is not rebuilt): shows "Ad" once loaded.
 package com.google.android.gms.ads;
 
 import android.content.Context;

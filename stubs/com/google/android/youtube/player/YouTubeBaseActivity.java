@@ -1,5 +1,4 @@
-// Stand-in for the YouTube player API, which is not served and whose player service is not
-// rebuilt: the base activity is a plain Activity.
+// Stand-in for the YouTube player API (not served; its service is not rebuilt): a plain Activity.
 package com.google.android.youtube.player;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for the YouTube player API, which is not served and whose player service is not
-// rebuilt: the stand-in player never fails, so no result is ever made.
+// Stand-in for the YouTube player API (not served): the stand-in player never fails.
 package com.google.android.youtube.player;
 
 public enum YouTubeInitializationResult {

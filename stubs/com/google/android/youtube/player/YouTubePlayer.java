@@ -1,5 +1,4 @@
-// Stand-in for the YouTube player API, which is not served and whose player service is not
-// rebuilt: the calls the app makes on a player.
+// Stand-in for the YouTube player API (not served): the calls the app makes on a player.
 package com.google.android.youtube.player;
 
 public interface YouTubePlayer {

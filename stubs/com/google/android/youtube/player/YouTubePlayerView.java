@@ -1,5 +1,5 @@
-// Stand-in for the YouTube player API, which is not served and whose player service is not
-// rebuilt: the view is its own player, keeps what it was told and shows it as plain text.
+// Stand-in for the YouTube player API (not served; its service is not rebuilt): the view is its
+// own player and shows what it was told as plain text.
 package com.google.android.youtube.player;
 
 import android.content.Context;
