@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK (not served; the ad service is not rebuilt): an empty request.
+// Stand-in for Google's ads SDK (not served): an empty request.
 package com.google.android.gms.ads;
 
 public class AdRequest {

@@ -1,4 +1,4 @@
-// Stand-in for Google's ads SDK (not served; the ad service is not rebuilt): shows "Ad" once loaded.
+// Stand-in for Google's ads SDK (not served): shows "Ad" once loaded.
 package com.google.android.gms.ads;
 
 import android.content.Context;

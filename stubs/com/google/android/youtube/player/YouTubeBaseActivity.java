@@ -1,4 +1,4 @@
-// Stand-in for the YouTube player API (not served; its service is not rebuilt): a plain Activity.
+// Stand-in for the YouTube player API (not served): a plain Activity.
 package com.google.android.youtube.player;
 
 import android.app.Activity;

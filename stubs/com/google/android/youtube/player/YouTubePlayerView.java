@@ -1,5 +1,4 @@
-// Stand-in for the YouTube player API (not served; its service is not rebuilt): the view is its
-// own player and shows what it was told as plain text.
+// Stand-in for the YouTube player API (not served): the view is its own player and shows what it was told as plain text.
 package com.google.android.youtube.player;
 
 import android.content.Context;

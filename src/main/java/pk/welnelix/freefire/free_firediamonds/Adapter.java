@@ -89,6 +89,10 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
                     WallpaperManager wallpaperManager = WallpaperManager.getInstance(photocontext);
                     // decodeFile returns null if the file is not a decodable image.
                     Bitmap bitmap = BitmapFactory.decodeFile(outputFile.getAbsolutePath());
+                    if (bitmap == null){
+                        Toast.makeText(photocontext,"Please Download First",Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     try {
                         // A failure here is only printed, so the user gets no toast either way.
                         wallpaperManager.setBitmap(bitmap);

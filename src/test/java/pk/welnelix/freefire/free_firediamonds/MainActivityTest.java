@@ -24,15 +24,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -122,9 +123,11 @@ public class MainActivityTest {
                 shadowOf(downloads.getRequest(0)).getUri().toString());
         assertEquals(file.getPath(), shadowOf(downloads.getRequest(0)).getDestination().getPath());
 
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(png(30));
-        }
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        Files.write(file.toPath(), new byte[8]);
+        card.findViewById(R.id.setwallpaper).performClick();
+        assertEquals("Please Download First", ShadowToast.getTextOfLatestToast());
+        Files.write(file.toPath(), png(30));
         card.findViewById(R.id.download).performClick();
         assertEquals("File Already Downloaded", ShadowToast.getTextOfLatestToast());
         assertEquals(1, downloads.getRequestCount());
