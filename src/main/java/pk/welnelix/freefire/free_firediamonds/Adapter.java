@@ -31,7 +31,7 @@ import java.util.ArrayList;
 public class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
     Context photocontext;
     ArrayList<WallpaperC> photosArrayList;
-    DownloadManager downloadstatus;
+    DownloadManager downloadManager;
 
     public Adapter(Context photocontext, ArrayList<WallpaperC> photosArrayList) {
         this.photocontext = photocontext;
@@ -47,7 +47,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder myViewHolder, int i) {
         final String photourl = photosArrayList.get(i).getPhotourl();
-        Picasso.get().load(photosArrayList.get(i).getPhotourl()).into(myViewHolder.photo);
+        Picasso.get().load(photourl).into(myViewHolder.photo);
 
         // The file name is guessed from the URL. Two URLs that yield the same name share one file,
         // so the second one counts as already downloaded.
@@ -66,7 +66,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
                 }else {
                     // The service is looked up again on each click and kept in a field, but only
                     // this listener uses it.
-                    downloadstatus = (DownloadManager) photocontext.getSystemService(Context.DOWNLOAD_SERVICE);
+                    downloadManager = (DownloadManager) photocontext.getSystemService(Context.DOWNLOAD_SERVICE);
 
                     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(photourl));
 
@@ -75,7 +75,7 @@ public class Adapter extends RecyclerView.Adapter<Adapter.MyViewHolder> {
                     // set-wallpaper button find the result.
                     request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS,name);
                     request.setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED);
-                    downloadstatus.enqueue(request);
+                    downloadManager.enqueue(request);
 
                 }
             }
