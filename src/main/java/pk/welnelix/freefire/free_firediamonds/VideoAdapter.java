@@ -20,11 +20,11 @@ import java.util.ArrayList;
  */
 public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHolder> {
     Context context;
-    ArrayList<VideoClass> videoClass;
+    ArrayList<VideoClass> videos;
 
-    public VideoAdapter(Context context, ArrayList<VideoClass> videoClass) {
+    public VideoAdapter(Context context, ArrayList<VideoClass> videos) {
         this.context = context;
-        this.videoClass = videoClass;
+        this.videos = videos;
     }
 
     @NonNull
@@ -35,16 +35,16 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
 
     @Override
     public void onBindViewHolder(@NonNull VideoViewHolder holder, final int position) {
-        holder.videotitle.setText(videoClass.get(position).getTitle());
-        Picasso.get().load(videoClass.get(position).getImglink()).into(holder.thumbnail);
+        holder.videotitle.setText(videos.get(position).getTitle());
+        Picasso.get().load(videos.get(position).getImglink()).into(holder.thumbnail);
 
         // The listener captures the bound position. If the list changes without rebinding, a tap
         // can open a different item or go out of range.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String Title = videoClass.get(position).getTitle();
-                String Video_ID = videoClass.get(position).getVideoid();
+                String Title = videos.get(position).getTitle();
+                String Video_ID = videos.get(position).getVideoid();
                 Bundle bundle = new Bundle();
                 // The keys "videotitle" and "videoid" must match the ones VideoPlay reads.
                 bundle.putString("videotitle",Title);
@@ -60,7 +60,7 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoViewHol
 
     @Override
     public int getItemCount() {
-        return videoClass.size();
+        return videos.size();
     }
 
     class VideoViewHolder extends RecyclerView.ViewHolder{
